@@ -1,0 +1,4 @@
+package zenvonia;
+
+public class Slf4jInfo {
+}

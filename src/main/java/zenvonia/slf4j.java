@@ -1,0 +1,535 @@
+package zenvonia;
+
+public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.RunnableModule
+{
+  public static final gnu.kawa.reflect.StaticFieldLocation $Prvt$error;
+  public static final gnu.kawa.reflect.StaticFieldLocation $Prvt$when;
+  public static final gnu.kawa.reflect.StaticFieldLocation $Prvt$quasiquote;
+  public static final gnu.expr.CompiledProc get_logger;
+  public static final gnu.expr.CompiledProc logger_name;
+  public static final kawa.lang.Macro log_info;
+  public static final gnu.expr.CompiledProc info_enabled_;
+  public static final kawa.lang.Macro log_debug;
+  public static final gnu.expr.CompiledProc debug_enabled_;
+  public static final kawa.lang.Macro log_error;
+  public static final gnu.expr.CompiledProc error_enabled_;
+  public static final kawa.lang.Macro log_trace;
+  public static final gnu.expr.CompiledProc trace_enabled_;
+  public static final kawa.lang.Macro log_warn;
+  public static final gnu.expr.CompiledProc warn_enabled_;
+  public static slf4j $instance;
+  static final gnu.mapping.SimpleSymbol Lit0;
+  static final gnu.mapping.SimpleSymbol Lit1;
+  static final gnu.mapping.SimpleSymbol Lit2;
+  static final kawa.lang.SyntaxRules Lit3;
+  static final gnu.mapping.SimpleSymbol Lit4;
+  static final gnu.mapping.SimpleSymbol Lit5;
+  static final kawa.lang.SyntaxRules Lit6;
+  static final gnu.mapping.SimpleSymbol Lit7;
+  static final gnu.mapping.SimpleSymbol Lit8;
+  static final kawa.lang.SyntaxRules Lit9;
+  static final gnu.mapping.SimpleSymbol Lit10;
+  static final gnu.mapping.SimpleSymbol Lit11;
+  static final kawa.lang.SyntaxRules Lit12;
+  static final gnu.mapping.SimpleSymbol Lit13;
+  static final gnu.mapping.SimpleSymbol Lit14;
+  static final kawa.lang.SyntaxRules Lit15;
+  static final gnu.mapping.SimpleSymbol Lit16;
+  static final java.lang.Object[] Lit17;
+  static final gnu.mapping.SimpleSymbol Lit18;
+  static final gnu.mapping.SimpleSymbol Lit19;
+  static final gnu.mapping.SimpleSymbol Lit20 = gnu.mapping.Symbol.valueOf( "quasiquote" );
+
+  // Each log-* macro expands into a "when" guarded by the matching *-enabled? check.
+  static
+  {
+    Lit19 = gnu.mapping.Symbol.valueOf( "$lookup$" );
+    Lit18 = gnu.mapping.Symbol.valueOf( "when" );
+    Lit17 = new java.lang.Object[0];
+    Lit16 = gnu.mapping.Symbol.valueOf( "trace-enabled?" );
+    Lit15 = new kawa.lang.SyntaxRules( Lit17,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
+        3, "" ), "",
+        "",
+        new java.lang.Object[] { Lit18, Lit16, Lit19,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "trace" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        Lit14 = gnu.mapping.Symbol.valueOf( "log-trace" ) );
+    Lit13 = gnu.mapping.Symbol.valueOf( "debug-enabled?" );
+    Lit12 = new kawa.lang.SyntaxRules( Lit17,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
+        3, "" ), "",
+        "",
+        new java.lang.Object[] { Lit18, Lit13, Lit19,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "debug" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        Lit11 = gnu.mapping.Symbol.valueOf( "log-debug" ) );
+    Lit10 = gnu.mapping.Symbol.valueOf( "error-enabled?" );
+    Lit9 = new kawa.lang.SyntaxRules( Lit17,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
+        3, "" ), "",
+        "",
+        new java.lang.Object[] { Lit18, Lit10, Lit19,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "error" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        Lit8 = gnu.mapping.Symbol.valueOf( "log-error" ) );
+    Lit7 = gnu.mapping.Symbol.valueOf( "warn-enabled?" );
+    Lit6 = new kawa.lang.SyntaxRules( Lit17,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
+        3, "" ), "",
+        "",
+        new java.lang.Object[] { Lit18, Lit7, Lit19,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "warn" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        Lit5 = gnu.mapping.Symbol.valueOf( "log-warn" ) );
+    Lit4 = gnu.mapping.Symbol.valueOf( "info-enabled?" );
+    Lit3 = new kawa.lang.SyntaxRules( Lit17,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
+        3, "" ), "",
+        "",
+        new java.lang.Object[] { Lit18, Lit4, Lit19,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "info" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        Lit2 = gnu.mapping.Symbol.valueOf( "log-info" ) );
+    Lit1 = gnu.mapping.Symbol.valueOf( "logger-name" );
+    Lit0 = gnu.mapping.Symbol.valueOf( "get-logger" );
+    $instance = new slf4j( );
+    $Prvt$error = gnu.kawa.reflect.StaticFieldLocation.make( "kawa.lib.exceptions","error" );
+    $Prvt$when = gnu.kawa.reflect.StaticFieldLocation.make( "kawa.lib.syntax","when" );
+    $Prvt$quasiquote = gnu.kawa.reflect.StaticFieldLocation.make( "kawa.lang.Quote","quasiQuote" );
+    java.lang.Class<?> c = slf4j.class;
+    get_logger = gnu.expr.CompiledProc.makeResultToObject( c, handle$0( ), Lit0, 4097 );
+    logger_name = gnu.expr.CompiledProc.makeResultToObject( c, handle$1( ), Lit1, 4097 );
+    log_info = kawa.lang.Macro.make( slf4j.Lit2, Lit3, slf4j.class );
+    info_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$2( ), Lit4, 4097 );
+    log_warn = kawa.lang.Macro.make( slf4j.Lit5, Lit6, slf4j.class );
+    warn_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$3( ), Lit7, 4097 );
+    log_error = kawa.lang.Macro.make( slf4j.Lit8, Lit9, slf4j.class );
+    error_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$4( ), Lit10, 4097 );
+    log_debug = kawa.lang.Macro.make( slf4j.Lit11, Lit12, slf4j.class );
+    debug_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$5( ), Lit13, 4097 );
+    log_trace = kawa.lang.Macro.make( slf4j.Lit14, Lit15, slf4j.class );
+    trace_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$6( ), Lit16, 4097 );
+  }
+
+  public final void run (gnu.mapping.CallContext $ctx)
+  {
+    gnu.lists.Consumer $result = $ctx.consumer;
+    return;
+  }
+
+  public static org.slf4j.Logger getLogger (java.lang.String name)
+  {
+    return org.slf4j.LoggerFactory.getLogger( name );
+  }
+
+  public static java.lang.Object getLogger$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
+  {
+    java.lang.Object xargtmp0 = ctx.getNextArg( );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  java.lang.String.class );
+    java.lang.String name;
+    name = ( ( arg0 == null ? null : arg0.toString() ) );
+    if ( ctx.checkDone( ) != 0 )
+      return ctx;
+    return getLogger( name );
+  }
+
+  public static  java.lang.String loggerName (org.slf4j.Logger name)
+  {
+    
+    java.lang.String r =name.getName( );
+    return ( r == null ? null : r.toString() );
+  }
+
+  public static java.lang.Object loggerName$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
+  {
+    java.lang.Object name;
+    java.lang.Object xargtmp0 = ctx.getNextArg( );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    if ( ! (arg0 instanceof  org.slf4j.Logger) )
+    {
+      ctx.matchError( 0xfff40000 );
+      return ctx;
+    }
+    else
+    {
+      name = (arg0);
+    }
+    if ( ctx.checkDone( ) != 0 )
+      return ctx;
+    return loggerName( ( org.slf4j.Logger )name );
+  }
+
+  public static boolean isInfoEnabled (org.slf4j.Logger logger)
+  {
+    
+    boolean r =logger.isInfoEnabled( );
+    return r;
+  }
+
+  public static java.lang.Object isInfoEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
+  {
+    java.lang.Object logger;
+    java.lang.Object xargtmp0 = ctx.getNextArg( );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    if ( ! (arg0 instanceof  org.slf4j.Logger) )
+    {
+      ctx.matchError( 0xfff40000 );
+      return ctx;
+    }
+    else
+    {
+      logger = (arg0);
+    }
+    if ( ctx.checkDone( ) != 0 )
+      return ctx;
+    return isInfoEnabled( ( org.slf4j.Logger )logger )?Boolean.TRUE:Boolean.FALSE;
+  }
+
+  public static boolean isWarnEnabled (org.slf4j.Logger logger)
+  {
+    
+    boolean r =logger.isWarnEnabled( );
+    return r;
+  }
+
+  public static java.lang.Object isWarnEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
+  {
+    java.lang.Object logger;
+    java.lang.Object xargtmp0 = ctx.getNextArg( );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    if ( ! (arg0 instanceof  org.slf4j.Logger) )
+    {
+      ctx.matchError( 0xfff40000 );
+      return ctx;
+    }
+    else
+    {
+      logger = (arg0);
+    }
+    if ( ctx.checkDone( ) != 0 )
+      return ctx;
+    return isWarnEnabled( ( org.slf4j.Logger )logger )?Boolean.TRUE:Boolean.FALSE;
+  }
+
+  public static boolean isErrorEnabled (org.slf4j.Logger logger)
+  {
+    
+    boolean r =logger.isErrorEnabled( );
+    return r;
+  }
+
+  public static java.lang.Object isErrorEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
+  {
+    java.lang.Object logger;
+    java.lang.Object xargtmp0 = ctx.getNextArg( );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    if ( ! (arg0 instanceof  org.slf4j.Logger) )
+    {
+      ctx.matchError( 0xfff40000 );
+      return ctx;
+    }
+    else
+    {
+      logger = (arg0);
+    }
+    if ( ctx.checkDone( ) != 0 )
+      return ctx;
+    return isErrorEnabled( ( org.slf4j.Logger )logger )?Boolean.TRUE:Boolean.FALSE;
+  }
+
+  public static boolean isDebugEnabled (org.slf4j.Logger logger)
+  {
+    
+    boolean r =logger.isDebugEnabled( );
+    return r;
+  }
+
+  public static java.lang.Object isDebugEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
+  {
+    java.lang.Object logger;
+    java.lang.Object xargtmp0 = ctx.getNextArg( );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    if ( ! (arg0 instanceof  org.slf4j.Logger) )
+    {
+      ctx.matchError( 0xfff40000 );
+      return ctx;
+    }
+    else
+    {
+      logger = (arg0);
+    }
+    if ( ctx.checkDone( ) != 0 )
+      return ctx;
+    return isDebugEnabled( ( org.slf4j.Logger )logger )?Boolean.TRUE:Boolean.FALSE;
+  }
+
+  public static boolean isTraceEnabled (org.slf4j.Logger logger)
+  {
+    
+    boolean r =logger.isTraceEnabled( );
+    return r;
+  }
+
+  public static java.lang.Object isTraceEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
+  {
+    java.lang.Object logger;
+    java.lang.Object xargtmp0 = ctx.getNextArg( );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    if ( ! (arg0 instanceof  org.slf4j.Logger) )
+    {
+      ctx.matchError( 0xfff40000 );
+      return ctx;
+    }
+    else
+    {
+      logger = (arg0);
+    }
+    if ( ctx.checkDone( ) != 0 )
+      return ctx;
+    return isTraceEnabled( ( org.slf4j.Logger )logger )?Boolean.TRUE:Boolean.FALSE;
+  }
+
+  public slf4j()
+  { gnu.expr.ModuleInfo.register( this ); }
+
+  // Resolves the method handle for each procedure once and caches the outcome, including a linkage failure.
+  private static java.lang.invoke.MethodHandle handle$0 ()
+  {
+    Linkage linked = Linkage.cells.get( 0 );
+    if ( linked == null )
+    {
+      try
+      {
+        linked = Linkage.keep( 0, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "getLogger$check", type$0( ) ), null );
+      }
+      catch ( java.lang.ReflectiveOperationException e )
+      {
+        linked = Linkage.keep( 0, null, Linkage.failure( e ) );
+      }
+      catch ( java.lang.LinkageError e )
+      {
+        linked = Linkage.keep( 0, null, e );
+      }
+    }
+    return (java.lang.invoke.MethodHandle) linked.get( );
+  }
+
+  private static java.lang.invoke.MethodType type$0 ()
+  {
+    java.lang.Class<?>[] parameters = { gnu.mapping.Procedure.class, gnu.mapping.CallContext.class };
+    return java.lang.invoke.MethodType.methodType( java.lang.Object.class, parameters );
+  }
+
+  private static java.lang.invoke.MethodHandle handle$1 ()
+  {
+    Linkage linked = Linkage.cells.get( 1 );
+    if ( linked == null )
+    {
+      try
+      {
+        linked = Linkage.keep( 1, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "loggerName$check", type$0( ) ), null );
+      }
+      catch ( java.lang.ReflectiveOperationException e )
+      {
+        linked = Linkage.keep( 1, null, Linkage.failure( e ) );
+      }
+      catch ( java.lang.LinkageError e )
+      {
+        linked = Linkage.keep( 1, null, e );
+      }
+    }
+    return (java.lang.invoke.MethodHandle) linked.get( );
+  }
+
+  private static java.lang.invoke.MethodHandle handle$2 ()
+  {
+    Linkage linked = Linkage.cells.get( 2 );
+    if ( linked == null )
+    {
+      try
+      {
+        linked = Linkage.keep( 2, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isInfoEnabled$check", type$0( ) ), null );
+      }
+      catch ( java.lang.ReflectiveOperationException e )
+      {
+        linked = Linkage.keep( 2, null, Linkage.failure( e ) );
+      }
+      catch ( java.lang.LinkageError e )
+      {
+        linked = Linkage.keep( 2, null, e );
+      }
+    }
+    return (java.lang.invoke.MethodHandle) linked.get( );
+  }
+
+  private static java.lang.invoke.MethodHandle handle$3 ()
+  {
+    Linkage linked = Linkage.cells.get( 3 );
+    if ( linked == null )
+    {
+      try
+      {
+        linked = Linkage.keep( 3, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isWarnEnabled$check", type$0( ) ), null );
+      }
+      catch ( java.lang.ReflectiveOperationException e )
+      {
+        linked = Linkage.keep( 3, null, Linkage.failure( e ) );
+      }
+      catch ( java.lang.LinkageError e )
+      {
+        linked = Linkage.keep( 3, null, e );
+      }
+    }
+    return (java.lang.invoke.MethodHandle) linked.get( );
+  }
+
+  private static java.lang.invoke.MethodHandle handle$4 ()
+  {
+    Linkage linked = Linkage.cells.get( 4 );
+    if ( linked == null )
+    {
+      try
+      {
+        linked = Linkage.keep( 4, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isErrorEnabled$check", type$0( ) ), null );
+      }
+      catch ( java.lang.ReflectiveOperationException e )
+      {
+        linked = Linkage.keep( 4, null, Linkage.failure( e ) );
+      }
+      catch ( java.lang.LinkageError e )
+      {
+        linked = Linkage.keep( 4, null, e );
+      }
+    }
+    return (java.lang.invoke.MethodHandle) linked.get( );
+  }
+
+  private static java.lang.invoke.MethodHandle handle$5 ()
+  {
+    Linkage linked = Linkage.cells.get( 5 );
+    if ( linked == null )
+    {
+      try
+      {
+        linked = Linkage.keep( 5, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isDebugEnabled$check", type$0( ) ), null );
+      }
+      catch ( java.lang.ReflectiveOperationException e )
+      {
+        linked = Linkage.keep( 5, null, Linkage.failure( e ) );
+      }
+      catch ( java.lang.LinkageError e )
+      {
+        linked = Linkage.keep( 5, null, e );
+      }
+    }
+    return (java.lang.invoke.MethodHandle) linked.get( );
+  }
+
+  private static java.lang.invoke.MethodHandle handle$6 ()
+  {
+    Linkage linked = Linkage.cells.get( 6 );
+    if ( linked == null )
+    {
+      try
+      {
+        linked = Linkage.keep( 6, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isTraceEnabled$check", type$0( ) ), null );
+      }
+      catch ( java.lang.ReflectiveOperationException e )
+      {
+        linked = Linkage.keep( 6, null, Linkage.failure( e ) );
+      }
+      catch ( java.lang.LinkageError e )
+      {
+        linked = Linkage.keep( 6, null, e );
+      }
+    }
+    return (java.lang.invoke.MethodHandle) linked.get( );
+  }
+
+  private static final class Linkage
+  {
+    private Linkage( java.lang.Object value, java.lang.LinkageError error )
+    {
+      this.value = value;
+      this.error = error;
+    }
+
+    static final java.util.concurrent.atomic.AtomicReferenceArray<Linkage> cells = new java.util.concurrent.atomic.AtomicReferenceArray<>(7);
+    private final java.lang.Object value;
+    private final java.lang.LinkageError error;
+
+    static final Linkage keep( int n, java.lang.Object v, java.lang.LinkageError e )
+    {
+      cells.compareAndSet( n, null, new Linkage( v, e ) );
+      
+      return (Linkage) cells.get( n );
+    }
+
+    java.lang.Object get(  )
+    {
+      if ( error != null )
+        throw error;
+      return value;
+    }
+
+    static java.lang.Object site( java.lang.invoke.MethodHandle f, java.lang.Object... x )
+    {
+      try
+      {
+        java.lang.Object made = f.invokeWithArguments( x );
+        if ( ! ( made instanceof java.lang.invoke.CallSite ) )
+          throw new java.lang.ClassCastException(  );
+        
+        java.lang.invoke.CallSite site = (java.lang.invoke.CallSite) made;
+        if ( ! site.getTarget(  ).type(  ).equals( x[2] ) )
+          throw new java.lang.invoke.WrongMethodTypeException(  );
+        return site;
+      }
+      catch ( java.lang.Error e )
+      {
+        throw e;
+      }
+      catch ( java.lang.Throwable e )
+      {
+        throw new java.lang.BootstrapMethodError( e );
+      }
+    }
+
+    static java.lang.Object constant( java.lang.invoke.MethodHandle f, java.lang.Object... x )
+    {
+      try
+      {
+        if ( f.type(  ).parameterCount(  ) < 2 || f.type(  ).parameterType( 0 ) != java.lang.invoke.MethodHandles.Lookup.class )
+          throw new java.lang.BootstrapMethodError(  );
+        return java.lang.invoke.MethodHandles.identity( (java.lang.Class<?>) x[2] ).invoke( f.invokeWithArguments( x ) );
+      }
+      catch ( java.lang.Error e )
+      {
+        throw e;
+      }
+      catch ( java.lang.Throwable e )
+      {
+        throw new java.lang.BootstrapMethodError( e );
+      }
+    }
+
+    static final java.lang.LinkageError failure( java.lang.ReflectiveOperationException e )
+    {
+      java.lang.LinkageError error = new java.lang.IncompatibleClassChangeError( e.getMessage(  ) );
+      if ( e.getCause(  ) instanceof java.lang.LinkageError )
+        return (java.lang.LinkageError) e.getCause(  );
+      if ( e instanceof java.lang.IllegalAccessException )
+        error = new java.lang.IllegalAccessError( e.getMessage(  ) );
+      if ( e instanceof java.lang.NoSuchMethodException )
+        error = new java.lang.NoSuchMethodError( e.getMessage(  ) );
+      if ( e instanceof java.lang.NoSuchFieldException )
+        error = new java.lang.NoSuchFieldError( e.getMessage(  ) );
+      error.initCause( ( e.getCause(  ) == null ? e : e.getCause(  ) ) );
+      
+      return error;
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    @SuppressWarnings( "unchecked" )
+    static <T extends java.lang.Throwable> java.lang.RuntimeException pass( java.lang.Throwable thrown ) throws T
+    {
+      throw (T) thrown;
+    }
+  }
+}
