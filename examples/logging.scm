@@ -15,3 +15,13 @@
 
 (show app)
 (show db)
+
+(define calls 0)
+(define (count-call) (set! calls (+ calls 1)) calls)
+
+(log-info app "started with {} and {}" "config.scm" 42)
+(log-debug db "pool size {}" (* 4 2))
+(log-warn db "slow query took {} ms" 1500)
+(log-error app "failed: {}" "disk full")
+(log-trace app "trace is off, so {} is never called" (count-call))
+(display "calls made by the trace line: ") (display calls) (newline)

@@ -7,14 +7,19 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
   public static final gnu.kawa.reflect.StaticFieldLocation $Prvt$quasiquote;
   public static final gnu.expr.CompiledProc get_logger;
   public static final gnu.expr.CompiledProc logger_name;
+  @gnu.expr.SourceName( name = "log-info" )
   public static final kawa.lang.Macro log_info;
   public static final gnu.expr.CompiledProc info_enabled_;
+  @gnu.expr.SourceName( name = "log-debug" )
   public static final kawa.lang.Macro log_debug;
   public static final gnu.expr.CompiledProc debug_enabled_;
+  @gnu.expr.SourceName( name = "log-error" )
   public static final kawa.lang.Macro log_error;
   public static final gnu.expr.CompiledProc error_enabled_;
+  @gnu.expr.SourceName( name = "log-trace" )
   public static final kawa.lang.Macro log_trace;
   public static final gnu.expr.CompiledProc trace_enabled_;
+  @gnu.expr.SourceName( name = "log-warn" )
   public static final kawa.lang.Macro log_warn;
   public static final gnu.expr.CompiledProc warn_enabled_;
   public static slf4j $instance;
@@ -48,41 +53,41 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     Lit17 = new java.lang.Object[0];
     Lit16 = gnu.mapping.Symbol.valueOf( "trace-enabled?" );
     Lit15 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
-        3, "" ), "",
-        "",
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+        3, "" ), "\u0001\u0001\u0003",
+        "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
         new java.lang.Object[] { Lit18, Lit16, Lit19,
         gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "trace" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
         Lit14 = gnu.mapping.Symbol.valueOf( "log-trace" ) );
     Lit13 = gnu.mapping.Symbol.valueOf( "debug-enabled?" );
     Lit12 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
-        3, "" ), "",
-        "",
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+        3, "" ), "\u0001\u0001\u0003",
+        "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
         new java.lang.Object[] { Lit18, Lit13, Lit19,
         gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "debug" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
         Lit11 = gnu.mapping.Symbol.valueOf( "log-debug" ) );
     Lit10 = gnu.mapping.Symbol.valueOf( "error-enabled?" );
     Lit9 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
-        3, "" ), "",
-        "",
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+        3, "" ), "\u0001\u0001\u0003",
+        "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
         new java.lang.Object[] { Lit18, Lit10, Lit19,
         gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "error" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
         Lit8 = gnu.mapping.Symbol.valueOf( "log-error" ) );
     Lit7 = gnu.mapping.Symbol.valueOf( "warn-enabled?" );
     Lit6 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
-        3, "" ), "",
-        "",
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+        3, "" ), "\u0001\u0001\u0003",
+        "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
         new java.lang.Object[] { Lit18, Lit7, Lit19,
         gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "warn" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
         Lit5 = gnu.mapping.Symbol.valueOf( "log-warn" ) );
     Lit4 = gnu.mapping.Symbol.valueOf( "info-enabled?" );
     Lit3 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "", Lit17,
-        3, "" ), "",
-        "",
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+        3, "" ), "\u0001\u0001\u0003",
+        "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
         new java.lang.Object[] { Lit18, Lit4, Lit19,
         gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "info" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
         Lit2 = gnu.mapping.Symbol.valueOf( "log-info" ) );

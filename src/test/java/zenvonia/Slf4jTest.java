@@ -6,6 +6,10 @@ import ch.qos.logback.classic.Level;
 import ch.qos.logback.classic.Logger;
 import gnu.lists.LList;
 import kawa.standard.Scheme;
+import ch.qos.logback.classic.spi.ILoggingEvent;
+import ch.qos.logback.core.read.ListAppender;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.slf4j.LoggerFactory;
 
@@ -46,6 +50,35 @@ class Slf4jTest
       for ( int asked = 0; asked < levels.length; asked++ )
         expected[asked] = asked >= set;
       assertEquals( LList.makeList( expected, 0 ), eval( checks ), levels[set].toString( ) );
+    }
+  }
+
+  @Test
+  void eachMacroLogsAtItsLevelOnlyWhenEnabled() throws Throwable
+  {
+    Logger logger = (Logger) LoggerFactory.getLogger( "macros" );
+    ListAppender<ILoggingEvent> appender = new ListAppender<>( );
+    appender.start( );
+    logger.addAppender( appender );
+    String calls = "(let ((lg (get-logger \"macros\")) (marked '()))"
+        + " (define (mark name) (set! marked (cons name marked)) name)"
+        + " (log-trace lg \"{} at {}\" (mark \"trace\") 1) (log-debug lg \"{} at {}\" (mark \"debug\") 2)"
+        + " (log-info lg \"{} at {}\" (mark \"info\") 3) (log-warn lg \"{} at {}\" (mark \"warn\") 4)"
+        + " (log-error lg \"{} at {}\" (mark \"error\") 5) (reverse marked))";
+    Level[] levels = { Level.TRACE, Level.DEBUG, Level.INFO, Level.WARN, Level.ERROR, Level.OFF };
+    for ( int set = 0; set < levels.length; set++ )
+    {
+      logger.setLevel( levels[set] );
+      appender.list.clear( );
+      Object marked = eval( calls );
+      List<String> expected = new ArrayList<>( );
+      List<String> logged = new ArrayList<>( );
+      for ( int at = set; at < 5; at++ )
+        expected.add( levels[at] + " " + levels[at].toString( ).toLowerCase( ) + " at " + ( at + 1 ) );
+      for ( ILoggingEvent event : appender.list )
+        logged.add( event.getLevel( ) + " " + event.getFormattedMessage( ) );
+      assertEquals( expected, logged, levels[set].toString( ) );
+      assertEquals( expected.size( ), ( (LList) marked ).size( ), "arguments evaluated at " + levels[set] );
     }
   }
 }
