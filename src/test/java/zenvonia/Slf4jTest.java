@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import ch.qos.logback.classic.Level;
 import ch.qos.logback.classic.Logger;
-import gnu.lists.LList;
-import kawa.standard.Scheme;
 import ch.qos.logback.classic.spi.ILoggingEvent;
 import ch.qos.logback.core.read.ListAppender;
+import gnu.lists.LList;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.standard.Scheme;
 import org.junit.jupiter.api.Test;
 import org.slf4j.LoggerFactory;
 
