@@ -60,25 +60,25 @@ class Slf4jTest
     ListAppender<ILoggingEvent> appender = new ListAppender<>( );
     appender.start( );
     logger.addAppender( appender );
-    String calls = "(let ((lg (get-logger \"macros\")) (marked '()))"
-        + " (define (mark name) (set! marked (cons name marked)) name)"
+    String calls = "(let ((lg (get-logger \"macros\")) (evaluated 0))"
+        + " (define (mark name) (set! evaluated (+ evaluated 1)) name)"
         + " (log-trace lg \"{} at {}\" (mark \"trace\") 1) (log-debug lg \"{} at {}\" (mark \"debug\") 2)"
         + " (log-info lg \"{} at {}\" (mark \"info\") 3) (log-warn lg \"{} at {}\" (mark \"warn\") 4)"
-        + " (log-error lg \"{} at {}\" (mark \"error\") 5) (reverse marked))";
+        + " (log-error lg \"{} at {}\" (mark \"error\") 5) evaluated)";
     Level[] levels = { Level.TRACE, Level.DEBUG, Level.INFO, Level.WARN, Level.ERROR, Level.OFF };
     for ( int set = 0; set < levels.length; set++ )
     {
       logger.setLevel( levels[set] );
       appender.list.clear( );
-      Object marked = eval( calls );
+      Object evaluated = eval( calls );
       List<String> expected = new ArrayList<>( );
       List<String> logged = new ArrayList<>( );
-      for ( int at = set; at < 5; at++ )
+      for ( int at = set; at < levels.length - 1; at++ )
         expected.add( levels[at] + " " + levels[at].toString( ).toLowerCase( ) + " at " + ( at + 1 ) );
       for ( ILoggingEvent event : appender.list )
         logged.add( event.getLevel( ) + " " + event.getFormattedMessage( ) );
       assertEquals( expected, logged, levels[set].toString( ) );
-      assertEquals( expected.size( ), ( (LList) marked ).size( ), "arguments evaluated at " + levels[set] );
+      assertEquals( expected.size( ), ( (Number) evaluated ).intValue( ), "arguments evaluated at " + levels[set] );
     }
   }
 }
