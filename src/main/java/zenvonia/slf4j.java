@@ -134,16 +134,16 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     return getLogger( name );
   }
 
-  public static  java.lang.String loggerName (org.slf4j.Logger name)
+  public static  java.lang.String loggerName (org.slf4j.Logger logger)
   {
     
-    java.lang.String r =name.getName( );
+    java.lang.String r =logger.getName( );
     return ( r == null ? null : r.toString() );
   }
 
   public static java.lang.Object loggerName$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
   {
-    java.lang.Object name;
+    java.lang.Object logger;
     java.lang.Object xargtmp0 = ctx.getNextArg( );
     java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
@@ -153,11 +153,11 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     }
     else
     {
-      name = (arg0);
+      logger = (arg0);
     }
     if ( ctx.checkDone( ) != 0 )
       return ctx;
-    return loggerName( ( org.slf4j.Logger )name );
+    return loggerName( ( org.slf4j.Logger )logger );
   }
 
   public static boolean isInfoEnabled (org.slf4j.Logger logger)
