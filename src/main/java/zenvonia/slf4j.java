@@ -136,9 +136,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
 
   public static  java.lang.String loggerName (org.slf4j.Logger logger)
   {
-    
-    java.lang.String r =logger.getName( );
-    return ( r == null ? null : r.toString() );
+    return logger.getName( );
   }
 
   public static java.lang.Object loggerName$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
@@ -162,9 +160,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
 
   public static boolean isInfoEnabled (org.slf4j.Logger logger)
   {
-    
-    boolean r =logger.isInfoEnabled( );
-    return r;
+    return logger.isInfoEnabled( );
   }
 
   public static java.lang.Object isInfoEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
@@ -188,9 +184,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
 
   public static boolean isWarnEnabled (org.slf4j.Logger logger)
   {
-    
-    boolean r =logger.isWarnEnabled( );
-    return r;
+    return logger.isWarnEnabled( );
   }
 
   public static java.lang.Object isWarnEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
@@ -214,9 +208,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
 
   public static boolean isErrorEnabled (org.slf4j.Logger logger)
   {
-    
-    boolean r =logger.isErrorEnabled( );
-    return r;
+    return logger.isErrorEnabled( );
   }
 
   public static java.lang.Object isErrorEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
@@ -240,9 +232,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
 
   public static boolean isDebugEnabled (org.slf4j.Logger logger)
   {
-    
-    boolean r =logger.isDebugEnabled( );
-    return r;
+    return logger.isDebugEnabled( );
   }
 
   public static java.lang.Object isDebugEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
@@ -266,9 +256,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
 
   public static boolean isTraceEnabled (org.slf4j.Logger logger)
   {
-    
-    boolean r =logger.isTraceEnabled( );
-    return r;
+    return logger.isTraceEnabled( );
   }
 
   public static java.lang.Object isTraceEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
