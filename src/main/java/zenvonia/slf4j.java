@@ -146,7 +146,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
-      ctx.matchError( 0xfff40000 );
+      ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
       return ctx;
     }
     else
@@ -170,7 +170,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
-      ctx.matchError( 0xfff40000 );
+      ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
       return ctx;
     }
     else
@@ -194,7 +194,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
-      ctx.matchError( 0xfff40000 );
+      ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
       return ctx;
     }
     else
@@ -218,7 +218,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
-      ctx.matchError( 0xfff40000 );
+      ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
       return ctx;
     }
     else
@@ -242,7 +242,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
-      ctx.matchError( 0xfff40000 );
+      ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
       return ctx;
     }
     else
@@ -266,7 +266,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
-      ctx.matchError( 0xfff40000 );
+      ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
       return ctx;
     }
     else
