@@ -114,8 +114,6 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
 
   public final void run (gnu.mapping.CallContext $ctx)
   {
-    gnu.lists.Consumer $result = $ctx.consumer;
-    return;
   }
 
   public static org.slf4j.Logger getLogger (java.lang.String name)
@@ -125,8 +123,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
 
   public static java.lang.Object getLogger$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
   {
-    java.lang.Object xargtmp0 = ctx.getNextArg( );
-    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  java.lang.String.class );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( ctx.getNextArg( ), java.lang.String.class );
     java.lang.String name;
     name = ( ( arg0 == null ? null : arg0.toString() ) );
     if ( ctx.checkDone( ) != 0 )
@@ -142,8 +139,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
   public static java.lang.Object loggerName$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
   {
     java.lang.Object logger;
-    java.lang.Object xargtmp0 = ctx.getNextArg( );
-    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( ctx.getNextArg( ), org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
       ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
@@ -166,8 +162,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
   public static java.lang.Object isInfoEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
   {
     java.lang.Object logger;
-    java.lang.Object xargtmp0 = ctx.getNextArg( );
-    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( ctx.getNextArg( ), org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
       ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
@@ -190,8 +185,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
   public static java.lang.Object isWarnEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
   {
     java.lang.Object logger;
-    java.lang.Object xargtmp0 = ctx.getNextArg( );
-    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( ctx.getNextArg( ), org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
       ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
@@ -214,8 +208,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
   public static java.lang.Object isErrorEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
   {
     java.lang.Object logger;
-    java.lang.Object xargtmp0 = ctx.getNextArg( );
-    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( ctx.getNextArg( ), org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
       ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
@@ -238,8 +231,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
   public static java.lang.Object isDebugEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
   {
     java.lang.Object logger;
-    java.lang.Object xargtmp0 = ctx.getNextArg( );
-    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( ctx.getNextArg( ), org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
       ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
@@ -262,8 +254,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
   public static java.lang.Object isTraceEnabled$check (gnu.mapping.Procedure proc, gnu.mapping.CallContext ctx)
   {
     java.lang.Object logger;
-    java.lang.Object xargtmp0 = ctx.getNextArg( );
-    java.lang.Object arg0 = gnu.mapping.Promise.force( xargtmp0,  org.slf4j.Logger.class );
+    java.lang.Object arg0 = gnu.mapping.Promise.force( ctx.getNextArg( ), org.slf4j.Logger.class );
     if ( ! (arg0 instanceof  org.slf4j.Logger) )
     {
       ctx.matchError( gnu.mapping.MethodProc.NO_MATCH_BAD_TYPE );
