@@ -442,7 +442,7 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     {
       cells.compareAndSet( n, null, new Linkage( v, e ) );
       
-      return (Linkage) cells.get( n );
+      return cells.get( n );
     }
 
     java.lang.Object get(  )
