@@ -98,18 +98,18 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     $Prvt$when = gnu.kawa.reflect.StaticFieldLocation.make( "kawa.lib.syntax","when" );
     $Prvt$quasiquote = gnu.kawa.reflect.StaticFieldLocation.make( "kawa.lang.Quote","quasiQuote" );
     java.lang.Class<?> c = slf4j.class;
-    get_logger = gnu.expr.CompiledProc.makeResultToObject( c, handle$0( ), Lit0, 4097 );
-    logger_name = gnu.expr.CompiledProc.makeResultToObject( c, handle$1( ), Lit1, 4097 );
+    get_logger = gnu.expr.CompiledProc.makeResultToObject( c, getLoggerHandle( ), Lit0, 4097 );
+    logger_name = gnu.expr.CompiledProc.makeResultToObject( c, loggerNameHandle( ), Lit1, 4097 );
     log_info = kawa.lang.Macro.make( slf4j.Lit2, Lit3, slf4j.class );
-    info_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$2( ), Lit4, 4097 );
+    info_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isInfoEnabledHandle( ), Lit4, 4097 );
     log_warn = kawa.lang.Macro.make( slf4j.Lit5, Lit6, slf4j.class );
-    warn_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$3( ), Lit7, 4097 );
+    warn_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isWarnEnabledHandle( ), Lit7, 4097 );
     log_error = kawa.lang.Macro.make( slf4j.Lit8, Lit9, slf4j.class );
-    error_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$4( ), Lit10, 4097 );
+    error_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isErrorEnabledHandle( ), Lit10, 4097 );
     log_debug = kawa.lang.Macro.make( slf4j.Lit11, Lit12, slf4j.class );
-    debug_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$5( ), Lit13, 4097 );
+    debug_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isDebugEnabledHandle( ), Lit13, 4097 );
     log_trace = kawa.lang.Macro.make( slf4j.Lit14, Lit15, slf4j.class );
-    trace_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, handle$6( ), Lit16, 4097 );
+    trace_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isTraceEnabledHandle( ), Lit16, 4097 );
   }
 
   public final void run (gnu.mapping.CallContext $ctx)
@@ -273,14 +273,14 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
   { gnu.expr.ModuleInfo.register( this ); }
 
   // Resolves the method handle for each procedure once and caches the outcome, including a linkage failure.
-  private static java.lang.invoke.MethodHandle handle$0 ()
+  private static java.lang.invoke.MethodHandle getLoggerHandle ()
   {
     Linkage linked = Linkage.cells.get( 0 );
     if ( linked == null )
     {
       try
       {
-        linked = Linkage.keep( 0, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "getLogger$check", type$0( ) ), null );
+        linked = Linkage.keep( 0, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "getLogger$check", checkType( ) ), null );
       }
       catch ( java.lang.ReflectiveOperationException e )
       {
@@ -294,20 +294,20 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     return (java.lang.invoke.MethodHandle) linked.get( );
   }
 
-  private static java.lang.invoke.MethodType type$0 ()
+  private static java.lang.invoke.MethodType checkType ()
   {
     java.lang.Class<?>[] parameters = { gnu.mapping.Procedure.class, gnu.mapping.CallContext.class };
     return java.lang.invoke.MethodType.methodType( java.lang.Object.class, parameters );
   }
 
-  private static java.lang.invoke.MethodHandle handle$1 ()
+  private static java.lang.invoke.MethodHandle loggerNameHandle ()
   {
     Linkage linked = Linkage.cells.get( 1 );
     if ( linked == null )
     {
       try
       {
-        linked = Linkage.keep( 1, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "loggerName$check", type$0( ) ), null );
+        linked = Linkage.keep( 1, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "loggerName$check", checkType( ) ), null );
       }
       catch ( java.lang.ReflectiveOperationException e )
       {
@@ -321,14 +321,14 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     return (java.lang.invoke.MethodHandle) linked.get( );
   }
 
-  private static java.lang.invoke.MethodHandle handle$2 ()
+  private static java.lang.invoke.MethodHandle isInfoEnabledHandle ()
   {
     Linkage linked = Linkage.cells.get( 2 );
     if ( linked == null )
     {
       try
       {
-        linked = Linkage.keep( 2, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isInfoEnabled$check", type$0( ) ), null );
+        linked = Linkage.keep( 2, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isInfoEnabled$check", checkType( ) ), null );
       }
       catch ( java.lang.ReflectiveOperationException e )
       {
@@ -342,14 +342,14 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     return (java.lang.invoke.MethodHandle) linked.get( );
   }
 
-  private static java.lang.invoke.MethodHandle handle$3 ()
+  private static java.lang.invoke.MethodHandle isWarnEnabledHandle ()
   {
     Linkage linked = Linkage.cells.get( 3 );
     if ( linked == null )
     {
       try
       {
-        linked = Linkage.keep( 3, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isWarnEnabled$check", type$0( ) ), null );
+        linked = Linkage.keep( 3, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isWarnEnabled$check", checkType( ) ), null );
       }
       catch ( java.lang.ReflectiveOperationException e )
       {
@@ -363,14 +363,14 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     return (java.lang.invoke.MethodHandle) linked.get( );
   }
 
-  private static java.lang.invoke.MethodHandle handle$4 ()
+  private static java.lang.invoke.MethodHandle isErrorEnabledHandle ()
   {
     Linkage linked = Linkage.cells.get( 4 );
     if ( linked == null )
     {
       try
       {
-        linked = Linkage.keep( 4, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isErrorEnabled$check", type$0( ) ), null );
+        linked = Linkage.keep( 4, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isErrorEnabled$check", checkType( ) ), null );
       }
       catch ( java.lang.ReflectiveOperationException e )
       {
@@ -384,14 +384,14 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     return (java.lang.invoke.MethodHandle) linked.get( );
   }
 
-  private static java.lang.invoke.MethodHandle handle$5 ()
+  private static java.lang.invoke.MethodHandle isDebugEnabledHandle ()
   {
     Linkage linked = Linkage.cells.get( 5 );
     if ( linked == null )
     {
       try
       {
-        linked = Linkage.keep( 5, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isDebugEnabled$check", type$0( ) ), null );
+        linked = Linkage.keep( 5, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isDebugEnabled$check", checkType( ) ), null );
       }
       catch ( java.lang.ReflectiveOperationException e )
       {
@@ -405,14 +405,14 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
     return (java.lang.invoke.MethodHandle) linked.get( );
   }
 
-  private static java.lang.invoke.MethodHandle handle$6 ()
+  private static java.lang.invoke.MethodHandle isTraceEnabledHandle ()
   {
     Linkage linked = Linkage.cells.get( 6 );
     if ( linked == null )
     {
       try
       {
-        linked = Linkage.keep( 6, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isTraceEnabled$check", type$0( ) ), null );
+        linked = Linkage.keep( 6, java.lang.invoke.MethodHandles.lookup( ).findStatic( slf4j.class, "isTraceEnabled$check", checkType( ) ), null );
       }
       catch ( java.lang.ReflectiveOperationException e )
       {
