@@ -23,93 +23,93 @@ public class slf4j extends gnu.expr.ModuleBody implements Runnable, gnu.expr.Run
   public static final kawa.lang.Macro log_warn;
   public static final gnu.expr.CompiledProc warn_enabled_;
   public static slf4j $instance;
-  static final gnu.mapping.SimpleSymbol Lit0;
-  static final gnu.mapping.SimpleSymbol Lit1;
-  static final gnu.mapping.SimpleSymbol Lit2;
-  static final kawa.lang.SyntaxRules Lit3;
-  static final gnu.mapping.SimpleSymbol Lit4;
-  static final gnu.mapping.SimpleSymbol Lit5;
-  static final kawa.lang.SyntaxRules Lit6;
-  static final gnu.mapping.SimpleSymbol Lit7;
-  static final gnu.mapping.SimpleSymbol Lit8;
-  static final kawa.lang.SyntaxRules Lit9;
-  static final gnu.mapping.SimpleSymbol Lit10;
-  static final gnu.mapping.SimpleSymbol Lit11;
-  static final kawa.lang.SyntaxRules Lit12;
-  static final gnu.mapping.SimpleSymbol Lit13;
-  static final gnu.mapping.SimpleSymbol Lit14;
-  static final kawa.lang.SyntaxRules Lit15;
-  static final gnu.mapping.SimpleSymbol Lit16;
-  static final java.lang.Object[] Lit17;
-  static final gnu.mapping.SimpleSymbol Lit18;
-  static final gnu.mapping.SimpleSymbol Lit19;
-  static final gnu.mapping.SimpleSymbol Lit20 = gnu.mapping.Symbol.valueOf( "quasiquote" );
+  static final gnu.mapping.SimpleSymbol getLoggerSymbol;
+  static final gnu.mapping.SimpleSymbol loggerNameSymbol;
+  static final gnu.mapping.SimpleSymbol logInfoSymbol;
+  static final kawa.lang.SyntaxRules logInfoRules;
+  static final gnu.mapping.SimpleSymbol infoEnabledSymbol;
+  static final gnu.mapping.SimpleSymbol logWarnSymbol;
+  static final kawa.lang.SyntaxRules logWarnRules;
+  static final gnu.mapping.SimpleSymbol warnEnabledSymbol;
+  static final gnu.mapping.SimpleSymbol logErrorSymbol;
+  static final kawa.lang.SyntaxRules logErrorRules;
+  static final gnu.mapping.SimpleSymbol errorEnabledSymbol;
+  static final gnu.mapping.SimpleSymbol logDebugSymbol;
+  static final kawa.lang.SyntaxRules logDebugRules;
+  static final gnu.mapping.SimpleSymbol debugEnabledSymbol;
+  static final gnu.mapping.SimpleSymbol logTraceSymbol;
+  static final kawa.lang.SyntaxRules logTraceRules;
+  static final gnu.mapping.SimpleSymbol traceEnabledSymbol;
+  static final java.lang.Object[] noLiterals;
+  static final gnu.mapping.SimpleSymbol whenSymbol;
+  static final gnu.mapping.SimpleSymbol lookupSymbol;
+  static final gnu.mapping.SimpleSymbol quasiquoteSymbol = gnu.mapping.Symbol.valueOf( "quasiquote" );
 
   // Each log-* macro expands into a "when" guarded by the matching *-enabled? check.
   static
   {
-    Lit19 = gnu.mapping.Symbol.valueOf( "$lookup$" );
-    Lit18 = gnu.mapping.Symbol.valueOf( "when" );
-    Lit17 = new java.lang.Object[0];
-    Lit16 = gnu.mapping.Symbol.valueOf( "trace-enabled?" );
-    Lit15 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+    lookupSymbol = gnu.mapping.Symbol.valueOf( "$lookup$" );
+    whenSymbol = gnu.mapping.Symbol.valueOf( "when" );
+    noLiterals = new java.lang.Object[0];
+    traceEnabledSymbol = gnu.mapping.Symbol.valueOf( "trace-enabled?" );
+    logTraceRules = new kawa.lang.SyntaxRules( noLiterals,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", noLiterals,
         3, "" ), "\u0001\u0001\u0003",
         "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
-        new java.lang.Object[] { Lit18, Lit16, Lit19,
-        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "trace" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
-        Lit14 = gnu.mapping.Symbol.valueOf( "log-trace" ) );
-    Lit13 = gnu.mapping.Symbol.valueOf( "debug-enabled?" );
-    Lit12 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+        new java.lang.Object[] { whenSymbol, traceEnabledSymbol, lookupSymbol,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( quasiquoteSymbol, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "trace" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        logTraceSymbol = gnu.mapping.Symbol.valueOf( "log-trace" ) );
+    debugEnabledSymbol = gnu.mapping.Symbol.valueOf( "debug-enabled?" );
+    logDebugRules = new kawa.lang.SyntaxRules( noLiterals,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", noLiterals,
         3, "" ), "\u0001\u0001\u0003",
         "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
-        new java.lang.Object[] { Lit18, Lit13, Lit19,
-        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "debug" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
-        Lit11 = gnu.mapping.Symbol.valueOf( "log-debug" ) );
-    Lit10 = gnu.mapping.Symbol.valueOf( "error-enabled?" );
-    Lit9 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+        new java.lang.Object[] { whenSymbol, debugEnabledSymbol, lookupSymbol,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( quasiquoteSymbol, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "debug" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        logDebugSymbol = gnu.mapping.Symbol.valueOf( "log-debug" ) );
+    errorEnabledSymbol = gnu.mapping.Symbol.valueOf( "error-enabled?" );
+    logErrorRules = new kawa.lang.SyntaxRules( noLiterals,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", noLiterals,
         3, "" ), "\u0001\u0001\u0003",
         "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
-        new java.lang.Object[] { Lit18, Lit10, Lit19,
-        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "error" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
-        Lit8 = gnu.mapping.Symbol.valueOf( "log-error" ) );
-    Lit7 = gnu.mapping.Symbol.valueOf( "warn-enabled?" );
-    Lit6 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+        new java.lang.Object[] { whenSymbol, errorEnabledSymbol, lookupSymbol,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( quasiquoteSymbol, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "error" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        logErrorSymbol = gnu.mapping.Symbol.valueOf( "log-error" ) );
+    warnEnabledSymbol = gnu.mapping.Symbol.valueOf( "warn-enabled?" );
+    logWarnRules = new kawa.lang.SyntaxRules( noLiterals,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", noLiterals,
         3, "" ), "\u0001\u0001\u0003",
         "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
-        new java.lang.Object[] { Lit18, Lit7, Lit19,
-        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "warn" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
-        Lit5 = gnu.mapping.Symbol.valueOf( "log-warn" ) );
-    Lit4 = gnu.mapping.Symbol.valueOf( "info-enabled?" );
-    Lit3 = new kawa.lang.SyntaxRules( Lit17,
-        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", Lit17,
+        new java.lang.Object[] { whenSymbol, warnEnabledSymbol, lookupSymbol,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( quasiquoteSymbol, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "warn" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        logWarnSymbol = gnu.mapping.Symbol.valueOf( "log-warn" ) );
+    infoEnabledSymbol = gnu.mapping.Symbol.valueOf( "info-enabled?" );
+    logInfoRules = new kawa.lang.SyntaxRules( noLiterals,
+        new kawa.lang.SyntaxRule[] { new kawa.lang.SyntaxRule( new kawa.lang.SyntaxPattern( "\f\u0018\f\u0007\f\u000f\r\u0017\u0010\b\b", noLiterals,
         3, "" ), "\u0001\u0001\u0003",
         "\u0011\u0018\u0004)\u0011\u0018\f\b\u0003\b9\u0011\u0018\u0014\t\u0003\u0018\u001c\t\u000b\b\u0015\u0013",
-        new java.lang.Object[] { Lit18, Lit4, Lit19,
-        gnu.lists.Pair.make( gnu.lists.Pair.make( Lit20, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "info" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
-        Lit2 = gnu.mapping.Symbol.valueOf( "log-info" ) );
-    Lit1 = gnu.mapping.Symbol.valueOf( "logger-name" );
-    Lit0 = gnu.mapping.Symbol.valueOf( "get-logger" );
+        new java.lang.Object[] { whenSymbol, infoEnabledSymbol, lookupSymbol,
+        gnu.lists.Pair.make( gnu.lists.Pair.make( quasiquoteSymbol, gnu.lists.Pair.make( gnu.mapping.Symbol.valueOf( "info" ), gnu.lists.LList.Empty ) ), gnu.lists.LList.Empty ) }, 1 ) }, 3,
+        logInfoSymbol = gnu.mapping.Symbol.valueOf( "log-info" ) );
+    loggerNameSymbol = gnu.mapping.Symbol.valueOf( "logger-name" );
+    getLoggerSymbol = gnu.mapping.Symbol.valueOf( "get-logger" );
     $instance = new slf4j( );
     $Prvt$error = gnu.kawa.reflect.StaticFieldLocation.make( "kawa.lib.exceptions","error" );
     $Prvt$when = gnu.kawa.reflect.StaticFieldLocation.make( "kawa.lib.syntax","when" );
     $Prvt$quasiquote = gnu.kawa.reflect.StaticFieldLocation.make( "kawa.lang.Quote","quasiQuote" );
     java.lang.Class<?> c = slf4j.class;
-    get_logger = gnu.expr.CompiledProc.makeResultToObject( c, getLoggerHandle( ), Lit0, 4097 );
-    logger_name = gnu.expr.CompiledProc.makeResultToObject( c, loggerNameHandle( ), Lit1, 4097 );
-    log_info = kawa.lang.Macro.make( slf4j.Lit2, Lit3, slf4j.class );
-    info_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isInfoEnabledHandle( ), Lit4, 4097 );
-    log_warn = kawa.lang.Macro.make( slf4j.Lit5, Lit6, slf4j.class );
-    warn_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isWarnEnabledHandle( ), Lit7, 4097 );
-    log_error = kawa.lang.Macro.make( slf4j.Lit8, Lit9, slf4j.class );
-    error_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isErrorEnabledHandle( ), Lit10, 4097 );
-    log_debug = kawa.lang.Macro.make( slf4j.Lit11, Lit12, slf4j.class );
-    debug_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isDebugEnabledHandle( ), Lit13, 4097 );
-    log_trace = kawa.lang.Macro.make( slf4j.Lit14, Lit15, slf4j.class );
-    trace_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isTraceEnabledHandle( ), Lit16, 4097 );
+    get_logger = gnu.expr.CompiledProc.makeResultToObject( c, getLoggerHandle( ), getLoggerSymbol, 4097 );
+    logger_name = gnu.expr.CompiledProc.makeResultToObject( c, loggerNameHandle( ), loggerNameSymbol, 4097 );
+    log_info = kawa.lang.Macro.make( slf4j.logInfoSymbol, logInfoRules, slf4j.class );
+    info_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isInfoEnabledHandle( ), infoEnabledSymbol, 4097 );
+    log_warn = kawa.lang.Macro.make( slf4j.logWarnSymbol, logWarnRules, slf4j.class );
+    warn_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isWarnEnabledHandle( ), warnEnabledSymbol, 4097 );
+    log_error = kawa.lang.Macro.make( slf4j.logErrorSymbol, logErrorRules, slf4j.class );
+    error_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isErrorEnabledHandle( ), errorEnabledSymbol, 4097 );
+    log_debug = kawa.lang.Macro.make( slf4j.logDebugSymbol, logDebugRules, slf4j.class );
+    debug_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isDebugEnabledHandle( ), debugEnabledSymbol, 4097 );
+    log_trace = kawa.lang.Macro.make( slf4j.logTraceSymbol, logTraceRules, slf4j.class );
+    trace_enabled_ = gnu.expr.CompiledProc.makeResultToObject( c, isTraceEnabledHandle( ), traceEnabledSymbol, 4097 );
   }
 
   public final void run (gnu.mapping.CallContext $ctx)
